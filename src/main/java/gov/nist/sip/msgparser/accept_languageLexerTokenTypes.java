@@ -85,14 +85,14 @@ public interface accept_languageLexerTokenTypes {
 	public final static int BYE = 51;
 	public final static int INVITE = 52;
 	public final static int CANCEL = 53;
+	public final static int TTL = 54;
+	public final static int MADDR = 55;
+	public final static int NULL = 56;
 	/**
 	 * The codes ending in _COLON run without a break from 57 here to HEADER_NAME_COLON at 102, 46
 	 * codes in all, so the range test 57 <= t <= 102 covers exactly this block; plain COLON, at
 	 * 32, lies outside it.
 	 */
-	public final static int TTL = 54;
-	public final static int MADDR = 55;
-	public final static int NULL = 56;
 	public final static int SUPPORTED_COLON = 57;
 	public final static int CALL_INFO_COLON = 58;
 	public final static int ACCEPT_ENCODING_COLON = 59;
@@ -165,24 +165,24 @@ public interface accept_languageLexerTokenTypes {
 	public final static int RESPONSE = 126;
 	public final static int NC = 127;
 	public final static int SIGNED_BY = 128;
+	public final static int SIGNATURE = 129;
+	public final static int DURATION = 130;
+	public final static int GMT = 131;
 	/**
 	 * MON to SUN take 132 to 138 in declaration order, seven codes, so t - MON gives 0 for MON and
 	 * 6 for SUN.
 	 */
-	public final static int SIGNATURE = 129;
-	public final static int DURATION = 130;
-	public final static int GMT = 131;
 	public final static int MON = 132;
 	public final static int TUE = 133;
 	public final static int WED = 134;
 	public final static int THU = 135;
+	public final static int FRI = 136;
+	public final static int SAT = 137;
+	public final static int SUN = 138;
 	/**
 	 * JAN to DEC take 139 to 150 in order, so t - JAN runs from 0 to 11; MAR, for example, gives
 	 * 141 - 139 = 2.
 	 */
-	public final static int FRI = 136;
-	public final static int SAT = 137;
-	public final static int SUN = 138;
 	public final static int JAN = 139;
 	public final static int FEB = 140;
 	public final static int MAR = 141;
@@ -192,13 +192,13 @@ public interface accept_languageLexerTokenTypes {
 	public final static int JUL = 145;
 	public final static int AUG = 146;
 	public final static int SEP = 147;
+	public final static int OCT = 148;
+	public final static int NOV = 149;
+	public final static int DEC = 150;
 	/**
 	 * ROUTE (151) is not ROUTE_COLON (85), and EXPIRES below (161) is not EXPIRES_COLON (90); the
 	 * bare word and the colon form are two different tokens.
 	 */
-	public final static int OCT = 148;
-	public final static int NOV = 149;
-	public final static int DEC = 150;
 	public final static int ROUTE = 151;
 	public final static int HOP = 152;
 	public final static int EMERGENCY = 153;
@@ -216,13 +216,13 @@ public interface accept_languageLexerTokenTypes {
 	public final static int PUBKEY = 165;
 	public final static int REALM = 166;
 	public final static int QOP = 167;
+	public final static int OPAQUE = 168;
+	public final static int DOMAIN = 169;
+	public final static int STALE = 170;
 	/**
 	 * S_EQUALS to R_EQUALS take 171 to 184 in one run, while M_EQUALS sits apart at 191, so a
 	 * range test over 171 to 184 alone misses M_EQUALS.
 	 */
-	public final static int OPAQUE = 168;
-	public final static int DOMAIN = 169;
-	public final static int STALE = 170;
 	public final static int S_EQUALS = 171;
 	public final static int I_EQUALS = 172;
 	public final static int U_EQUALS = 173;

@@ -88,15 +88,15 @@ public interface addr_parmsLexerTokenTypes {
 	public final static int TTL = 54;
 	public final static int MADDR = 55;
 	public final static int NULL = 56;
+	/**
+	 * Each header name ending in _COLON has its own code between 57 and 102, distinct from the
+	 * bare word with the same stem; EXPIRES_COLON is 90, while EXPIRES is 161.
+	 */
 	public final static int SUPPORTED_COLON = 57;
 	public final static int CALL_INFO_COLON = 58;
 	public final static int ACCEPT_ENCODING_COLON = 59;
 	public final static int ACCEPT_LANGUAGE_COLON = 60;
 	public final static int CALL_ID_COLON = 61;
-	/**
-	 * Each header name ending in _COLON has its own code between 57 and 102, distinct from the
-	 * bare word with the same stem; EXPIRES_COLON is 90, while EXPIRES is 161.
-	 */
 	public final static int MIME_VERSION_COLON = 62;
 	public final static int CSEQ_COLON = 63;
 	public final static int DATE_COLON = 64;

@@ -79,14 +79,14 @@ public interface key_fieldLexerTokenTypes {
 	public static final int BYE = 51;
 	public static final int INVITE = 52;
 	public static final int CANCEL = 53;
+	public static final int TTL = 54;
+	public static final int MADDR = 55;
+	public static final int NULL = 56;
 	/**
 	 * Codes 57 to 102 form one block of names ending in _COLON, distinct from same-stem names
 	 * further down. EXPIRES_COLON is 90 while EXPIRES is 161, and ROUTE_COLON is 85 while ROUTE is
 	 * 151, so the two must not be interchanged when checking a type.
 	 */
-	public static final int TTL = 54;
-	public static final int MADDR = 55;
-	public static final int NULL = 56;
 	public static final int SUPPORTED_COLON = 57;
 	public static final int CALL_INFO_COLON = 58;
 	public static final int ACCEPT_ENCODING_COLON = 59;
@@ -159,24 +159,24 @@ public interface key_fieldLexerTokenTypes {
 	public static final int RESPONSE = 126;
 	public static final int NC = 127;
 	public static final int SIGNED_BY = 128;
+	public static final int SIGNATURE = 129;
+	public static final int DURATION = 130;
+	public static final int GMT = 131;
 	/**
 	 * Weekday names run from MON at 132 to SUN at 138 in calendar order, so subtracting MON gives
 	 * a zero-based day index; for example, WED 134 minus 132 is 2.
 	 */
-	public static final int SIGNATURE = 129;
-	public static final int DURATION = 130;
-	public static final int GMT = 131;
 	public static final int MON = 132;
 	public static final int TUE = 133;
 	public static final int WED = 134;
 	public static final int THU = 135;
+	public static final int FRI = 136;
+	public static final int SAT = 137;
+	public static final int SUN = 138;
 	/**
 	 * Month names run from JAN at 139 to DEC at 150 with no gap. A month's code minus JAN gives
 	 * its zero-based position: MAR 141 minus 139 is 2, and adding 1 gives calendar month 3.
 	 */
-	public static final int FRI = 136;
-	public static final int SAT = 137;
-	public static final int SUN = 138;
 	public static final int JAN = 139;
 	public static final int FEB = 140;
 	public static final int MAR = 141;
@@ -192,13 +192,13 @@ public interface key_fieldLexerTokenTypes {
 	public static final int ROUTE = 151;
 	public static final int HOP = 152;
 	public static final int EMERGENCY = 153;
+	public static final int URGENT = 154;
+	public static final int NORMAL = 155;
+	public static final int NON_URGENT = 156;
 	/**
 	 * STAR_FLAG at 157 is a different code from STAR at 14, so a test against one never matches
 	 * the other.
 	 */
-	public static final int URGENT = 154;
-	public static final int NORMAL = 155;
-	public static final int NON_URGENT = 156;
 	public static final int STAR_FLAG = 157;
 	public static final int ACTION = 158;
 	public static final int PROXY = 159;
@@ -210,13 +210,13 @@ public interface key_fieldLexerTokenTypes {
 	public static final int PUBKEY = 165;
 	public static final int REALM = 166;
 	public static final int QOP = 167;
+	public static final int OPAQUE = 168;
+	public static final int DOMAIN = 169;
+	public static final int STALE = 170;
 	/**
 	 * The letter-plus-equals names take 171 to 184 in one run, but M_EQUALS sits apart at 191,
 	 * after PROMPT and BASE64. A range test from S_EQUALS to R_EQUALS therefore misses it.
 	 */
-	public static final int OPAQUE = 168;
-	public static final int DOMAIN = 169;
-	public static final int STALE = 170;
 	public static final int S_EQUALS = 171;
 	public static final int I_EQUALS = 172;
 	public static final int U_EQUALS = 173;

@@ -78,14 +78,14 @@ public interface sdp_announceParserTokenTypes {
 	public final static int BYE=51;
 	public final static int INVITE=52;
 	public final static int CANCEL=53;
+	public final static int TTL=54;
+	public final static int MADDR=55;
+	public final static int NULL=56;
 	/**
 	 * The header-name codes from SUPPORTED_COLON at 57 to HEADER_NAME_COLON at 102 run without a
 	 * gap, so a single range test covers all of them: 92 for CONTENT_TYPE_COLON falls inside,
 	 * while 103 for RENDER does not.
 	 */
-	public final static int TTL=54;
-	public final static int MADDR=55;
-	public final static int NULL=56;
 	public final static int SUPPORTED_COLON=57;
 	public final static int CALL_INFO_COLON=58;
 	public final static int ACCEPT_ENCODING_COLON=59;
@@ -116,13 +116,13 @@ public interface sdp_announceParserTokenTypes {
 	public final static int PROXY_REQUIRE_COLON=84;
 	public final static int ROUTE_COLON=85;
 	public final static int RESPONSE_KEY_COLON=86;
+	public final static int SUBJECT_COLON=87;
+	public final static int CONTENT_DISPOSITION_COLON=88;
+	public final static int CONTENT_LANGUAGE_COLON=89;
 	/**
 	 * EXPIRES_COLON at 90 and EXPIRES at 161 are different codes, as are ROUTE_COLON at 85 and
 	 * ROUTE at 151.
 	 */
-	public final static int SUBJECT_COLON=87;
-	public final static int CONTENT_DISPOSITION_COLON=88;
-	public final static int CONTENT_LANGUAGE_COLON=89;
 	public final static int EXPIRES_COLON=90;
 	public final static int ALLOW_COLON=91;
 	public final static int CONTENT_TYPE_COLON=92;
@@ -162,24 +162,24 @@ public interface sdp_announceParserTokenTypes {
 	public final static int RESPONSE=126;
 	public final static int NC=127;
 	public final static int SIGNED_BY=128;
+	public final static int SIGNATURE=129;
+	public final static int DURATION=130;
+	public final static int GMT=131;
 	/**
 	 * MON through SUN take the consecutive codes 132 to 138, Monday first, so subtracting MON
 	 * gives a zero-based day offset: SUN is 138 minus 132, which is 6.
 	 */
-	public final static int SIGNATURE=129;
-	public final static int DURATION=130;
-	public final static int GMT=131;
 	public final static int MON=132;
 	public final static int TUE=133;
 	public final static int WED=134;
 	public final static int THU=135;
+	public final static int FRI=136;
+	public final static int SAT=137;
+	public final static int SUN=138;
 	/**
 	 * JAN through DEC take the consecutive codes 139 to 150 in calendar order, so subtracting JAN
 	 * gives a zero-based month offset: MAR gives 141 minus 139, which is 2.
 	 */
-	public final static int FRI=136;
-	public final static int SAT=137;
-	public final static int SUN=138;
 	public final static int JAN=139;
 	public final static int FEB=140;
 	public final static int MAR=141;
@@ -209,14 +209,14 @@ public interface sdp_announceParserTokenTypes {
 	public final static int PUBKEY=165;
 	public final static int REALM=166;
 	public final static int QOP=167;
+	public final static int OPAQUE=168;
+	public final static int DOMAIN=169;
+	public final static int STALE=170;
 	/**
 	 * The letter-and-equals codes from S_EQUALS at 171 to R_EQUALS at 184 are contiguous but not
 	 * in alphabetical order, and M_EQUALS sits apart at 191, so a range test from 171 to 184
 	 * misses it.
 	 */
-	public final static int OPAQUE=168;
-	public final static int DOMAIN=169;
-	public final static int STALE=170;
 	public final static int S_EQUALS=171;
 	public final static int I_EQUALS=172;
 	public final static int U_EQUALS=173;
@@ -235,22 +235,22 @@ public interface sdp_announceParserTokenTypes {
 	public final static int H=186;
 	public final static int M=187;
 	public final static int S=188;
-	/**
-	 * NUM at 192 is a separate code from NUMBER at 20.
-	 */
 	public final static int PROMPT=189;
 	public final static int BASE64=190;
 	public final static int M_EQUALS=191;
+	/**
+	 * NUM at 192 is a separate code from NUMBER at 20.
+	 */
 	public final static int NUM=192;
 	public final static int DOUBLE_QUOTE=193;
 	public final static int HAT=194;
 	public final static int L_CURLY=195;
-	/**
-	 * IPV6 at 200 is the highest code, so a table indexed directly by token code needs 201 slots.
-	 */
 	public final static int BAR=196;
 	public final static int R_CURLY=197;
 	public final static int IN=198;
 	public final static int IPV4=199;
+	/**
+	 * IPV6 at 200 is the highest code, so a table indexed directly by token code needs 201 slots.
+	 */
 	public final static int IPV6=200;
 }

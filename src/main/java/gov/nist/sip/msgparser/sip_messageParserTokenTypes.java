@@ -155,11 +155,11 @@ public interface sip_messageParserTokenTypes {
 	public final static int SIGNATURE=129;
 	public final static int DURATION=130;
 	public final static int GMT=131;
-	public final static int MON=132;
 	/**
 	 * MON to SUN hold 132 to 138 in order, so the code minus MON gives a zero-based weekday
 	 * offset: FRI is 136 minus 132, which is 4.
 	 */
+	public final static int MON=132;
 	public final static int TUE=133;
 	public final static int WED=134;
 	public final static int THU=135;
