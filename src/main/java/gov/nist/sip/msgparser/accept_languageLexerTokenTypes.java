@@ -4,8 +4,8 @@
  * parameter names. Nothing here runs: a class that implements or names the interface reads the
  * codes as constants and compares a token's type against them. These are compile-time constants,
  * so a class that used one keeps its own copy of the value, and a renumbering here reaches that
- * class only after it is recompiled. The two sibling tables below pair the same names with the
- * same numbers, so a code names one token across all three.
+ * class only after it is recompiled. The addr_parms and authentication_ tables pair the same names
+ * with the same numbers, so a code names one token across all three.
  */
 package gov.nist.sip.msgparser;
 

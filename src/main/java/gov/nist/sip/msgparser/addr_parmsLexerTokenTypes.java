@@ -2,9 +2,10 @@
  * Assigns a fixed integer code to each token kind: punctuation, keywords, colon-terminated header
  * names, weekday and month names, and the names of parameters. The interface holds only constants,
  * so its role is to give matching code one shared vocabulary of numbers for comparing token types.
- * It carries exactly the name-to-number pairs of the table above and the one below, so a code read
- * under one interface means the same token under the others. The values are compile-time constants
- * copied into each class that uses them, and a change here needs those classes rebuilt.
+ * It carries exactly the name-to-number pairs of the accept_language and authentication_ tables,
+ * so a code read under one interface means the same token under the others. The values are
+ * compile-time constants copied into each class that uses them, and a change here needs those
+ * classes rebuilt.
  */
 package gov.nist.sip.msgparser;
 
@@ -34,8 +35,8 @@ public interface addr_parmsLexerTokenTypes {
 	public final static int TILDE = 12;
 	public final static int BACK_QUOTE = 13;
 	/**
-	 * STAR (14) and STAR_FLAG (365 lines on, value 157) are separate codes, so code that expects
-	 * one will not accept the other.
+	 * STAR (14) and STAR_FLAG (157) are separate codes, so code that expects one will
+	 * not accept the other.
 	 */
 	public final static int STAR = 14;
 	public final static int DOT = 15;

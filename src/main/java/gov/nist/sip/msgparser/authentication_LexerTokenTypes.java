@@ -2,9 +2,9 @@
  * Provides one integer code per token kind, from single characters through keywords, colon-ended
  * header names, weekday and month names, to parameter names. Nothing executes here: implementing
  * or referring to the interface gives code named constants against which it can test a token's
- * type. Its name and number pairs match the two tables above one for one, so a type taken from any
- * of them compares correctly against these names. Since each constant is inlined where it is used,
- * a renumbering takes effect only in classes recompiled afterwards.
+ * type. Its name and number pairs match the accept_language and addr_parms tables one for one, so a
+ * type taken from any of them compares correctly against these names. Since each constant is
+ * inlined where it is used, a renumbering takes effect only in classes recompiled afterwards.
  */
 package gov.nist.sip.msgparser;
 
@@ -19,8 +19,8 @@ public interface authentication_LexerTokenTypes {
 	 */
 	public final static int EOF = 1;
 	/**
-	 * Codes rise by one from here to the end of the table, so the largest value, 201, is also the
-	 * count of codes from 1 upward, minus the skipped 2, plus one: 200 constants.
+	 * Codes rise by one from here to the end of the table at 201, so with EOF the table holds 200
+	 * constants: every value from 1 to 201 but 2.
 	 */
 	public final static int NULL_TREE_LOOKAHEAD = 3;
 	public final static int ALPHA = 4;

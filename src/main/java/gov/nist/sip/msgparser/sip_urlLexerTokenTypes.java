@@ -248,7 +248,7 @@ public interface sip_urlLexerTokenTypes {
 	public final static int IPV4=199;
 	public final static int IPV6=200;
 	/**
-	 * BACKSLASH at 201 appears only in this interface and is the highest code, so a table indexed
+	 * BACKSLASH at 201 is in none of the parser sets and is the highest code, so a table indexed
 	 * by code from this set needs 202 slots.
 	 */
 	public final static int BACKSLASH=201;
